@@ -17,7 +17,7 @@ public class CompleteDistortionRebornModScreens {
 		// with other mods.
 		event.enqueueWork(() -> {
 			// The casts assume that CRYO_FURNACE_GUI always produces CryoFurnaceGuiMenu instances.
-			MenuScreens.m_96206_((MenuType<CryoFurnaceGuiMenu>) CompleteDistortionRebornModMenus.CRYO_FURNACE_GUI.get(),
+			MenuScreens.<CryoFurnaceGuiMenu, CryoFurnaceGuiScreen>m_96206_((MenuType<CryoFurnaceGuiMenu>) CompleteDistortionRebornModMenus.CRYO_FURNACE_GUI.get(),
 					(menu, inventory, title) -> new CryoFurnaceGuiScreen((CryoFurnaceGuiMenu) menu, inventory, title));
 		});
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.completedistortionreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfectedPlantRandomBlock extends Block {
+	public InfectedPlantRandomBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60955_());
+	}
+}

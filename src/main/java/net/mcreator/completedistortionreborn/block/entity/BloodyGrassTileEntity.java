@@ -1,0 +1,12 @@
+package net.mcreator.completedistortionreborn.block.entity;
+
+import net.mcreator.completedistortionreborn.init.CompleteDistortionRebornModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BloodyGrassTileEntity extends BlockEntity {
+	public BloodyGrassTileEntity(BlockPos pos, BlockState state) {
+		super(CompleteDistortionRebornModBlockEntities.BLOODY_GRASS.get(), pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.completedistortionreborn.client.renderer;
+
+import net.mcreator.completedistortionreborn.entity.ButcherEntity;
+import net.mcreator.completedistortionreborn.entity.model.ButcherModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ButcherRenderer extends GeoEntityRenderer<ButcherEntity> {
+	public ButcherRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ButcherModel());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.completedistortionreborn.entity;
+
+import net.mcreator.completedistortionreborn.init.CompleteDistortionRebornModEntities;
+import net.mcreator.completedistortionreborn.init.CompleteDistortionRebornModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DemolisherSpitEntity extends AbstractArrow implements ItemSupplier {
+	public DemolisherSpitEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CompleteDistortionRebornModEntities.DEMOLISHER_SPIT.get(), world);
+	}
+
+	public DemolisherSpitEntity(EntityType<? extends DemolisherSpitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CompleteDistortionRebornModItems.FANTOM_ITEM_1.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.completedistortionreborn.entity;
+
+import net.mcreator.completedistortionreborn.init.CompleteDistortionRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpawnLabEntity extends Monster {
+	public SpawnLabEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CompleteDistortionRebornModEntities.SPAWN_LAB.get(), world);
+	}
+
+	public SpawnLabEntity(EntityType<SpawnLabEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CompleteDistortionRebornModEntities.SPAWN_LAB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

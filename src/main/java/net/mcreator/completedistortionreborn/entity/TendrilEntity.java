@@ -1,0 +1,23 @@
+package net.mcreator.completedistortionreborn.entity;
+
+import net.mcreator.completedistortionreborn.init.CompleteDistortionRebornModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TendrilEntity extends AnimatedMonsterEntity {
+	public TendrilEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CompleteDistortionRebornModEntities.TENDRIL.get(), world);
+	}
+
+	public TendrilEntity(EntityType<TendrilEntity> type, Level world) {
+		super(type, world, "tendril");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CompleteDistortionRebornModEntities.TENDRIL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.completedistortionreborn.item;
+
+import net.mcreator.completedistortionreborn.init.CompleteDistortionRebornModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RawcryotheumpickaxeItem extends PickaxeItem {
+	/**
+	 * Shared with SlicerItem.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 250;
+		}
+
+		public float m_6624_() {
+			return 6f;
+		}
+
+		public float m_6631_() {
+			return 2f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(CompleteDistortionRebornModItems.RAW_CRYOTHEUM.get());
+		}
+	};
+
+	public RawcryotheumpickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

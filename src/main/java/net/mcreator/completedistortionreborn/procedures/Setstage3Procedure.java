@@ -1,0 +1,9 @@
+package net.mcreator.completedistortionreborn.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Setstage3Procedure {
+	public static void execute(LevelAccessor world) {
+		SetStage1Procedure.setStage(world, 3);
+	}
+}
