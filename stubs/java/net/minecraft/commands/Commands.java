@@ -33,10 +33,6 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return this.dispatcher;
-	}
-
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
 			return this.dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);

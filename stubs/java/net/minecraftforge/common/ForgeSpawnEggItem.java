@@ -18,8 +18,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
-	public EntityType<?> getDefaultType() {
-		return this.typeSupplier.get();
-	}
 }

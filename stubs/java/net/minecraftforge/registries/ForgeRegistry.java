@@ -37,10 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 		return List.copyOf(BY_NAME.values());
 	}
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return this.key;
-	}
-
 	public ResourceLocation getRegistryName() {
 		return this.key.m_135782_();
 	}

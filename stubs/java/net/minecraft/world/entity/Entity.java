@@ -38,18 +38,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return this.x;
-	}
-
-	public double m_20186_() {
-		return this.y;
-	}
-
-	public double m_20189_() {
-		return this.z;
-	}
-
 	public AABB m_20191_() {
 		return new AABB(this.x - this.type.width / 2, this.y, this.z - this.type.width / 2, this.x + this.type.width / 2, this.y + this.type.height, this.z + this.type.width / 2);
 	}

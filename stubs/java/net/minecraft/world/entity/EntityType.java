@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> {
 		return this.category;
 	}
 
-	public boolean m_20672_() {
-		return this.fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -11,14 +11,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return this.material;
-	}
-
-	public Type m_266204_() {
-		return this.type;
-	}
-
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

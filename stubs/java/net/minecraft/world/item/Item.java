@@ -43,10 +43,6 @@ public class Item implements ItemLike {
 		return this.maxStackSize;
 	}
 
-	public Rarity m_41460_(net.minecraft.world.item.ItemStack stack) {
-		return this.rarity;
-	}
-
 	@Override
 	public String toString() {
 		return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}";

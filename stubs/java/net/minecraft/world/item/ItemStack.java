@@ -45,10 +45,6 @@ public final class ItemStack {
 		return this.m_41619_() ? 0 : this.count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int amount) {
 		this.count += amount;
 	}

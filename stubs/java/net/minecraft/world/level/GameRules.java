@@ -54,10 +54,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return this.id;
-		}
-
 		@Override
 		public boolean equals(Object other) {
 			return other instanceof Key<?> key && key.id.equals(this.id);
@@ -136,10 +132,6 @@ public class GameRules {
 
 		public int m_46288_() {
 			return this.value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

@@ -12,12 +12,12 @@ public abstract class RawArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
-			return new int[]{13, 15, 16, 11}[type.ordinal()] * 15;
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
 		}
 
 		@Override
 		public int m_7366_(ArmorItem.Type type) {
-			return new int[]{2, 5, 6, 2}[type.ordinal()];
+			return new int[]{2, 6, 5, 2}[type.ordinal()];
 		}
 
 		@Override

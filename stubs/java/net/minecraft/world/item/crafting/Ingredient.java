@@ -60,10 +60,6 @@ public class Ingredient {
 			buf.m_130055_(new ItemStack(item));
 	}
 
-	public ItemStack[] m_43908_() {
-		return this.items.stream().map(ItemStack::new).toArray(ItemStack[]::new);
-	}
-
 	public boolean test(ItemStack stack) {
 		return !stack.m_41619_() && this.items.contains(stack.m_41720_());
 	}

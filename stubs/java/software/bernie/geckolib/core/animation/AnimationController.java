@@ -23,16 +23,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		return this.name;
 	}
 
-	public AnimationStateHandler<T> getStateHandler() {
-		return this.stateHandler;
-	}
-
 	public State getAnimationState() {
 		return this.animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {

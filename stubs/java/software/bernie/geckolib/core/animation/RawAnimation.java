@@ -15,8 +15,4 @@ public final class RawAnimation {
 		this.animationStages.add(animationName);
 		return this;
 	}
-
-	public List<String> getAnimationStages() {
-		return this.animationStages;
-	}
 }

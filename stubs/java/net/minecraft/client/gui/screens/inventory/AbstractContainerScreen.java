@@ -21,10 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		this.m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-	}
-
 	@Override
 	public T m_6262_() {
 		return this.f_97732_;

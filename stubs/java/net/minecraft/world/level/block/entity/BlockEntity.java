@@ -24,10 +24,6 @@ public abstract class BlockEntity {
 		return this.f_58858_;
 	}
 
-	public Level m_58904_() {
-		return this.f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
