@@ -47,6 +47,11 @@ class CryoFurnaceTest {
 		return (CryoFurnaceTileEntity) level.m_7702_(pos);
 	}
 
+	static CryoFurnaceGuiMenu use(ServerPlayer player, BlockPos pos) {
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_()), Direction.UP, pos, false));
+		return assertInstanceOf(CryoFurnaceGuiMenu.class, player.f_36096_);
+	}
+
 	static void tick(int times) {
 		for (int i = 0; i < times; i++)
 			level.m_8793_(() -> true);
@@ -61,9 +66,7 @@ class CryoFurnaceTest {
 	void usingTheFurnaceOpensItsMenuAndScreen() {
 		BlockPos pos = new BlockPos(40, 64, 40);
 		CryoFurnaceTileEntity furnace = place(pos);
-		ServerPlayer player = FakePlayerFactory.getMinecraft(level);
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(40, 65, 40), Direction.UP, pos, false));
-		CryoFurnaceGuiMenu menu = assertInstanceOf(CryoFurnaceGuiMenu.class, player.f_36096_);
+		CryoFurnaceGuiMenu menu = use(FakePlayerFactory.getMinecraft(level), pos);
 		assertEquals(pos, menu.pos);
 		assertSame(furnace.getInventory(), menu.furnace);
 		assertEquals(38, menu.f_38839_.size());
@@ -104,8 +107,7 @@ class CryoFurnaceTest {
 		BlockPos pos = new BlockPos(70, 64, 70);
 		CryoFurnaceTileEntity furnace = place(pos);
 		ServerPlayer player = FakePlayerFactory.getMinecraft(level);
-		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(70, 65, 70), Direction.UP, pos, false));
-		CryoFurnaceGuiMenu menu = (CryoFurnaceGuiMenu) player.f_36096_;
+		CryoFurnaceGuiMenu menu = use(player, pos);
 		player.m_150109_().m_6836_(9, new ItemStack(CompleteDistortionRebornModItems.RAW_CRYOTHEUM.get(), 4));
 		menu.m_7648_(player, 2);
 		assertStack(CompleteDistortionRebornModItems.RAW_CRYOTHEUM.get(), 4, furnace.getInventory().m_8020_(0));

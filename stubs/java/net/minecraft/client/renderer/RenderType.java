@@ -13,8 +13,4 @@ public class RenderType {
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
-
-	public ResourceLocation texture() {
-		return this.texture;
-	}
 }
