@@ -1,7 +1,6 @@
 // Stand-in for Brigadier's CommandDispatcher: literal commands picked by the input's first word,
-package com.mojang.brigadier;
-
 // which read any further words from the input themselves.
+package com.mojang.brigadier;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's client: its level, player, open screen, and the renderer, model and
-package net.minecraft.client;
-
 // particle registries the client events fill. Nothing is drawn.
+package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;

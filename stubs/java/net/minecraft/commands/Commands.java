@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Commands: the dispatcher with the vanilla gamerule and fill commands,
-package net.minecraft.commands;
-
 // then every command that RegisterCommandsEvent adds.
+package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

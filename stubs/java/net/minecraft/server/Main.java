@@ -1,8 +1,7 @@
 // The example: plays Forge's and the dedicated server's part. It loads the mod (as a client when
-package net.minecraft.server;
-
 // the first argument is "client"), prints how many entries the mod put in each registry, then runs
 // each line of standard input as a console command and prints its feedback.
+package net.minecraft.server;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's dedicated server: one level, the recipes loaded from the data packs on
-package net.minecraft.server;
-
 // the classpath, and the commands; command feedback to its console goes to standard output.
+package net.minecraft.server;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's EventBus: @SubscribeEvent static methods of a registered class, instance
-package net.minecraftforge.eventbus;
-
 // methods of a registered object, and added listeners, called in registration order.
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

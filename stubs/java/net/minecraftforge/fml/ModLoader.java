@@ -1,9 +1,8 @@
 // Stand-in for Forge's mod loading, as the example and the tests start the game: scan the mod's
-package net.minecraftforge.fml;
-
 // classes, construct the @Mod class, register the event subscribers, post the registry, setup,
 // attribute and creative tab events (and, as a client, the client events), start the server with
 // its level, recipes and commands, and as a client run the JEI plugins.
+package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.net.URISyntaxException;

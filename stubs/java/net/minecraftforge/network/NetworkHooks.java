@@ -1,7 +1,6 @@
 // Stand-in for Forge's NetworkHooks.openScreen: the server menu goes on the player; when a client is
-package net.minecraftforge.network;
-
 // loaded, the packet's other end builds the client menu from the written data and opens its screen.
+package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 

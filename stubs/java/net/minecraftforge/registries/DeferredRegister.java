@@ -1,7 +1,6 @@
 // Stand-in for Forge's DeferredRegister: entries built and registered when the mod bus posts the
-package net.minecraftforge.registries;
-
 // RegisterEvent of its registry.
+package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

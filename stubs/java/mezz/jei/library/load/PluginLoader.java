@@ -1,7 +1,6 @@
 // Stand-in for JEI's plugin loading: records the categories, recipes and catalysts the plugins
-package mezz.jei.library.load;
-
 // register (no JEI screen exists here).
+package mezz.jei.library.load;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ParticleEngine: the provider of each particle type, each handed a sprite
-package net.minecraft.client.particle;
-
 // set of one sprite named after its type.
+package net.minecraft.client.particle;
 
 import java.util.HashMap;
 import java.util.Map;

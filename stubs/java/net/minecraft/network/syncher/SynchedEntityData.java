@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SynchedEntityData: an entity's values by accessor id, with ids numbered
-package net.minecraft.network.syncher;
-
 // along the class hierarchy.
+package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerLevel: one level whose tick runs random ticks, block entity
-package net.minecraft.server.level;
-
 // tickers and entity ticks.
+package net.minecraft.server.level;
 
 import java.util.List;
 import java.util.Map;

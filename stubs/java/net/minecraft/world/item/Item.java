@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Item (with Forge's initializeClient, run as the game does when it is a
-package net.minecraft.world.item;
-
 // client).
+package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Level: block states by position (air elsewhere), block entities,
-package net.minecraft.world.level;
-
 // entities, game rules and the recipe manager.
+package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Ingredient: a set of items, read from {"item": id} (or an array of
-package net.minecraft.world.item.crafting;
-
 // those) and tested against a stack.
+package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RecipeManager: recipes read from data/<namespace>/recipes/*.json in the
-package net.minecraft.world.item.crafting;
-
 // classpath's directories through their registered serializers.
+package net.minecraft.world.item.crafting;
 
 import java.io.IOException;
 import java.io.Reader;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Blocks: the vanilla blocks and block tags the mod and its commands
-package net.minecraft.world.level.block;
-
 // name, each tag holding one or two of them.
+package net.minecraft.world.level.block;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib's AnimationController: keeps its handler and the animation set on it;
-package software.bernie.geckolib.core.animation;
-
 // playback is not run.
+package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;

@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache: one manager per instance id, which collects the
-package software.bernie.geckolib.core.animatable.instance;
-
 // animatable's controllers when first asked for.
+package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;
 import java.util.Map;
