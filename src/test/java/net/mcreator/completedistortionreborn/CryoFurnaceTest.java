@@ -1,6 +1,7 @@
 package net.mcreator.completedistortionreborn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,8 +27,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -63,10 +66,18 @@ class CryoFurnaceTest {
 	}
 
 	@Test
-	void usingTheFurnaceOpensItsMenuAndScreen() {
+	void usingTheFurnaceOpensItsMenuAndScreenValidWhileTheFurnaceStands() {
 		BlockPos pos = new BlockPos(40, 64, 40);
 		CryoFurnaceTileEntity furnace = place(pos);
-		CryoFurnaceGuiMenu menu = use(FakePlayerFactory.getMinecraft(level), pos);
+		ServerPlayer player = FakePlayerFactory.getMinecraft(level);
+		player.m_6034_(40, 65, 42);
+		CryoFurnaceGuiMenu menu = use(player, pos);
+		assertTrue(menu.m_6875_(player));
+		player.m_6034_(40, 65, 50);
+		assertFalse(menu.m_6875_(player));
+		player.m_6034_(40, 65, 42);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(menu.m_6875_(player));
 		assertEquals(pos, menu.pos);
 		assertSame(furnace.getInventory(), menu.furnace);
 		assertEquals(38, menu.f_38839_.size());
@@ -93,9 +104,16 @@ class CryoFurnaceTest {
 	}
 
 	@Test
-	void theFurnaceKeepsItsSlotsThroughSaveAndLoad() {
-		CryoFurnaceTileEntity furnace = place(new BlockPos(60, 64, 60));
-		furnace.getInventory().m_6836_(1, new ItemStack(CompleteDistortionRebornModItems.RAWCRYOTHEUMPLATE.get(), 5));
+	void theFurnaceIsMarkedChangedAndKeepsItsSlotsThroughSaveAndLoad() {
+		int[] changes = {0};
+		CryoFurnaceTileEntity furnace = new CryoFurnaceTileEntity(new BlockPos(60, 64, 60), CompleteDistortionRebornModBlocks.CRYO_FURNACE.get().m_49966_()) {
+			@Override
+			public void m_6596_() {
+				changes[0]++;
+			}
+		};
+		new Slot(furnace.getInventory(), 1, 116, 35).m_5852_(new ItemStack(CompleteDistortionRebornModItems.RAWCRYOTHEUMPLATE.get(), 5));
+		assertEquals(1, changes[0]);
 		CryoFurnaceTileEntity loaded = new CryoFurnaceTileEntity(furnace.m_58899_(), CompleteDistortionRebornModBlocks.CRYO_FURNACE.get().m_49966_());
 		loaded.m_142466_(furnace.m_187480_());
 		assertTrue(loaded.getInventory().m_8020_(0).m_41619_());

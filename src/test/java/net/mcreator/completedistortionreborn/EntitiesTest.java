@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,7 +15,9 @@ import net.mcreator.completedistortionreborn.entity.AnimatedMonsterEntity;
 import net.mcreator.completedistortionreborn.entity.ButcherEntity;
 import net.mcreator.completedistortionreborn.entity.DemolisherEntity;
 import net.mcreator.completedistortionreborn.entity.FractureEntity;
+import net.mcreator.completedistortionreborn.entity.model.ButcherModel;
 import net.mcreator.completedistortionreborn.entity.model.DemolisherModel;
+import net.mcreator.completedistortionreborn.entity.model.FractureModel;
 import net.mcreator.completedistortionreborn.init.CompleteDistortionRebornModEntities;
 import net.mcreator.completedistortionreborn.init.CompleteDistortionRebornModItems;
 import net.minecraft.client.Minecraft;
@@ -35,8 +38,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 class EntitiesTest {
@@ -72,6 +78,27 @@ class EntitiesTest {
 		level.m_8793_(() -> true);
 		assertEquals("attack", fracture.animationprocedure);
 		assertEquals("undefined", fracture.getSyncedAnimation());
+	}
+
+	@Test
+	void procedureAnimationPlaysAgainOnceTheLastHasFinished() {
+		FractureEntity fracture = CompleteDistortionRebornModEntities.FRACTURE.get().m_20615_(level);
+		ButcherEntity butcher = CompleteDistortionRebornModEntities.BUTCHER.get().m_20615_(level);
+		playTwice(fracture, new FractureModel(), () -> fracture.animationprocedure = "attack", () -> fracture.animationprocedure);
+		playTwice(butcher, new ButcherModel(), () -> butcher.animationprocedure = "attack", () -> butcher.animationprocedure);
+	}
+
+	static <T extends GeoEntity> void playTwice(T entity, GeoModel<T> model, Runnable request, Supplier<String> animationprocedure) {
+		AnimationController<T> controller = entity.getAnimatableInstanceCache().<T>getManagerForId(1).getAnimationControllers().get("procedure");
+		AnimationState<T> state = new AnimationState<>(entity, 0, 0, 0, false);
+		for (int time = 0; time < 2; time++) {
+			request.run();
+			model.handleAnimations(entity, 1, state);
+			assertEquals(AnimationController.State.TRANSITIONING, controller.getAnimationState());
+			controller.stop();
+			model.handleAnimations(entity, 1, state);
+			assertEquals("empty", animationprocedure.get());
+		}
 	}
 
 	@Test

@@ -4,6 +4,8 @@ package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -18,6 +20,13 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public AnimationProcessor getAnimationProcessor() {
 		return this.processor;
+	}
+
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
+		for (AnimationController<T> controller : manager.getAnimationControllers().values())
+			controller.process(animationState);
+		this.setCustomAnimations(animatable, instanceId, animationState);
 	}
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

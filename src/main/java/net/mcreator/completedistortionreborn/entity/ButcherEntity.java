@@ -76,12 +76,12 @@ public class ButcherEntity extends Spider implements GeoEntity {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			if (event.getController().hasAnimationFinished()) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
 				this.animationprocedure = "empty";
 				event.getController().forceAnimationReset();
 				return PlayState.STOP;
 			}
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 		}
 		return PlayState.CONTINUE;
 	}

@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib's AnimationController: keeps its handler and the animation set on it;
-// playback is not run.
+// Stand-in for GeckoLib's AnimationController: keeps its handler and the animation set on it, and
+// asks the handler on each pass; playback is not run, so an animation runs until stop().
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -11,6 +11,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
+	private boolean needsAnimationReload = false;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
@@ -27,16 +28,24 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		this.currentRawAnimation = rawAnimation;
-	}
-
-	public boolean hasAnimationFinished() {
-		return false;
+		if (this.needsAnimationReload || !rawAnimation.equals(this.currentRawAnimation)) {
+			this.currentRawAnimation = rawAnimation;
+			this.animationState = State.TRANSITIONING;
+			this.needsAnimationReload = false;
+		}
 	}
 
 	public void forceAnimationReset() {
-		this.currentRawAnimation = null;
+		this.needsAnimationReload = true;
+	}
+
+	public void stop() {
 		this.animationState = State.STOPPED;
+	}
+
+	public void process(AnimationState<T> state) {
+		if (this.stateHandler.handle(state.withController(this)) == PlayState.STOP)
+			this.stop();
 	}
 
 	public enum State {

@@ -15,4 +15,14 @@ public final class RawAnimation {
 		this.animationStages.add(animationName);
 		return this;
 	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof RawAnimation other && this.animationStages.equals(other.animationStages);
+	}
+
+	@Override
+	public int hashCode() {
+		return this.animationStages.hashCode();
+	}
 }

@@ -24,7 +24,13 @@ import net.minecraft.world.level.block.state.BlockState;
  * furnace recipe becomes one result, while the output slot can take it.
  */
 public class CryoFurnaceTileEntity extends BlockEntity implements MenuProvider {
-	private final SimpleContainer inventory = new SimpleContainer(2);
+	private final SimpleContainer inventory = new SimpleContainer(2) {
+		@Override
+		public void m_6596_() {
+			super.m_6596_();
+			CryoFurnaceTileEntity.this.m_6596_();
+		}
+	};
 
 	public CryoFurnaceTileEntity(BlockPos pos, BlockState state) {
 		super(CompleteDistortionRebornModBlockEntities.CRYO_FURNACE.get(), pos, state);

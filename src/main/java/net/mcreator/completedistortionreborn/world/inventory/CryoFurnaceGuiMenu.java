@@ -39,7 +39,7 @@ public class CryoFurnaceGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return player.m_20275_(this.pos.m_123341_() + 0.5, this.pos.m_123342_() + 0.5, this.pos.m_123343_() + 0.5) <= 64.0;
+		return player.m_9236_().m_7702_(this.pos) instanceof CryoFurnaceTileEntity tile && tile.getInventory() == this.furnace && player.m_20275_(this.pos.m_123341_() + 0.5, this.pos.m_123342_() + 0.5, this.pos.m_123343_() + 0.5) <= 64.0;
 	}
 
 	@Override
