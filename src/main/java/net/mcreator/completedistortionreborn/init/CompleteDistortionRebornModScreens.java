@@ -3,7 +3,6 @@ package net.mcreator.completedistortionreborn.init;
 import net.mcreator.completedistortionreborn.client.gui.CryoFurnaceGuiScreen;
 import net.mcreator.completedistortionreborn.world.inventory.CryoFurnaceGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +15,8 @@ public class CompleteDistortionRebornModScreens {
 		// enqueueWork runs the lambda on the main thread, because client setup can run in parallel
 		// with other mods.
 		event.enqueueWork(() -> {
-			// The casts assume that CRYO_FURNACE_GUI always produces CryoFurnaceGuiMenu instances.
-			MenuScreens.<CryoFurnaceGuiMenu, CryoFurnaceGuiScreen>m_96206_((MenuType<CryoFurnaceGuiMenu>) CompleteDistortionRebornModMenus.CRYO_FURNACE_GUI.get(),
-					(menu, inventory, title) -> new CryoFurnaceGuiScreen((CryoFurnaceGuiMenu) menu, inventory, title));
+			MenuScreens.<CryoFurnaceGuiMenu, CryoFurnaceGuiScreen>m_96206_(CompleteDistortionRebornModMenus.CRYO_FURNACE_GUI.get(),
+					(menu, inventory, title) -> new CryoFurnaceGuiScreen(menu, inventory, title));
 		});
 	}
 }
